@@ -75,9 +75,8 @@ public class DbManager extends SQLiteOpenHelper {
         opendb();
 
         Cursor row;
-        String MYSQL = "SELECT * FROM haram ORDER BY nama ASC";
 
-        row = myDB.rawQuery(MYSQL, null);
+        row = myDB.rawQuery("SELECT * FROM haram ORDER BY nama ASC", null);
 
         return row;
 
